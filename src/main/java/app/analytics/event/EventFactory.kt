@@ -1,0 +1,33 @@
+package app.analytics.event
+
+import android.content.Context
+import android.telephony.TelephonyManager
+
+import app.data.model.DeviceProfile
+import app.data.model.IoRecord
+import app.push.referrer.DeviceInfo
+import app.push.referrer.InstallReferrerProvider
+
+open class EventFactory(var context: InstallReferrerProvider,var deviceInfo: DeviceInfo) {
+    open fun buildEvent(
+        timestamp: Long,
+        advID: String,
+        firebaseToken: String,
+        ioRecord: IoRecord
+    ): DeviceProfile {
+        val timeZoneID = deviceInfo.getTimeZoneId()
+        deviceInfo.getOsName()
+        val osManufacturer = deviceInfo.getManufacturer()
+        val language = deviceInfo.getLanguage()
+        // networkCountryIso gives the registered network's country, not the SIM's, and can be
+        // empty when no network is registered.
+        val telephonyManager = deviceInfo.context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+        val simCountry = telephonyManager.networkCountryIso
+        val phoneModel = deviceInfo.getModel()
+        val osVersion = deviceInfo.getOsVersion()
+        val applicationName = context.context.packageName
+        context.getVersion()
+        // Arguments are positional, so their order must match the DeviceProfile constructor.
+        return DeviceProfile(timestamp, advID, timeZoneID, "android", osManufacturer, language, simCountry, phoneModel, osVersion, applicationName, firebaseToken, "1.0.2", ioRecord)
+    }
+}

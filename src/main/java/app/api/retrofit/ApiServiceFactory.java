@@ -1,0 +1,162 @@
+package app.api.retrofit;
+
+import c.f.c.a0;
+import c.f.c.c0.o;
+import c.f.c.c_2;
+import c.f.c.j_2;
+import c.f.c.x;
+
+import d.a.h_2;
+
+import e.d.a.b_2;
+
+import f.u;
+import f.y;
+
+import i.l;
+import i.p;
+import i.r;
+
+import app.push.api.PushApi;
+import app.push.api.PushApiFactory;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public abstract class ApiServiceFactory<T>
+{
+  /**
+   * Builds a new client, parser and proxy on every call, and nothing is cached. Only
+   * PushApiFactory subclasses may call it. The result always implements PushApi whatever T is, so
+   * a T other than PushApi fails at the caller.
+   */
+  public final T createService(String baseUrl) {
+    if (baseUrl == null) {
+      b_2.a("baseUrl");
+      throw null;
+    }
+    // Logging interceptor.
+    f.m0.a_2 logging = new f.m0.a_2();
+    f.m0.a_2.a_3 level = f.m0.a_2.a_3.BODY;
+    if (level == null) {
+      throw new NullPointerException("level == null. Use Level.NONE instead.");
+    }
+    logging.c_4 = level;
+    y.b_2 builder = new y.b_2();
+    builder.e.add(logging);
+    y client = new y(builder);
+    l platform = l.a;
+    List converterFactories = new ArrayList<>();
+    List callAdapterFactories = new ArrayList<>();
+    r.a(baseUrl, "baseUrl == null");
+    u baseUrlHttp = u.d(baseUrl);
+    // A base URL that cannot be parsed ends here with "Illegal URL: " followed by the input.
+    if (baseUrlHttp == null) {
+      throw new IllegalArgumentException(c.a.a.a.a_2.b("Illegal URL: ", baseUrl));
+    } else {
+      r.a(baseUrlHttp, "baseUrl == null");
+      List<String> pathSegments = baseUrlHttp.f_4;
+      // The last path segment must be empty, so the URL has to end in "/": ".../api/" passes,
+      // while ".../api" throws below.
+      if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
+        r.a(client, "client == null");
+        r.a(client, "factory == null");
+        h_2 scheduler = d.a.t.b_2.a();
+        if (scheduler == null) {
+          throw new NullPointerException("scheduler == null");
+        } else {
+          i.s.a.h_2 callAdapterFactory = new i.s.a.h_2(scheduler, false);
+          r.a(callAdapterFactory, "factory == null");
+          callAdapterFactories.add(callAdapterFactory);
+          o excluder = o.g;
+          x longSerializationPolicy = x.DEFAULT;
+          c_2 fieldNamingPolicy = c_2.IDENTITY;
+          HashMap instanceCreators = new HashMap<>();
+          List<a0> factories = new ArrayList<>();
+          List<a0> serializeNulls = new ArrayList<>();
+          int size = factories.size();
+          // Capacity is the two list sizes plus 3. Both are empty here, so capacity is 3 and the
+          // list stays empty.
+          List<a0> list = new ArrayList<>(size + serializeNulls.size() + 3);
+          list.addAll(factories);
+          Collections.reverse(list);
+          List<a0> reverseSerializeNulls = new ArrayList<>(serializeNulls);
+          Collections.reverse(reverseSerializeNulls);
+          list.addAll(reverseSerializeNulls);
+          j_2 gson =
+              new j_2(
+                  excluder,
+                  fieldNamingPolicy,
+                  instanceCreators,
+                  false,
+                  false,
+                  false,
+                  true,
+                  false,
+                  false,
+                  false,
+                  longSerializationPolicy,
+                  null,
+                  2,
+                  2,
+                  factories,
+                  serializeNulls,
+                  list);
+          i.t.a.a_2 factory = new i.t.a.a_2(gson);
+          r.a(factory, "factory == null");
+          converterFactories.add(factory);
+          Executor callbackExecutor = platform.a();
+          // Copies are made before wrapping as unmodifiable, so later changes to the working lists
+          // do not reach the built instance.
+          List callAdapterFactories2 = new ArrayList<>(callAdapterFactories);
+          callAdapterFactories2.add(platform.a(callbackExecutor));
+          List converterFactories2 =
+              new ArrayList<>(converterFactories.size() + 1 + 0);
+          // This entry is placed ahead of the one built from gson.
+          converterFactories2.add(new i.a_2());
+          converterFactories2.addAll(converterFactories);
+          converterFactories2 = Collections.unmodifiableList(converterFactories2);
+          callAdapterFactories2 = Collections.unmodifiableList(callAdapterFactories2);
+          p retrofit =
+              new p(
+                  client,
+                  baseUrlHttp,
+                  converterFactories2,
+                  callAdapterFactories2,
+                  callbackExecutor,
+                  false);
+          b_2.a(retrofit, "Retrofit.Builder()\n     …\n                .build()");
+          // Throws ClassCastException for any subclass that is not a PushApiFactory.
+          PushApiFactory service = (PushApiFactory) this;
+          r.a(PushApi.class);
+          // The pass over PushApi methods runs only when retrofit.f is set. Methods for which
+          // currentPlatform.a returns true are skipped.
+          if (retrofit.f) {
+            l currentPlatform = l.a;
+
+            Method[] declaredMethods = PushApi.class.getDeclaredMethods();
+            for (Method method : declaredMethods) {
+              if (!currentPlatform.a(method)) {
+                retrofit.a(method);
+              }
+            }
+          }
+          // Creational function for service.
+          return (T)
+              Proxy.newProxyInstance(
+                  PushApi.class.getClassLoader(),
+                  new Class[] {PushApi.class},
+                  new i.o(retrofit, PushApi.class));
+        }
+      } else {
+        throw new IllegalArgumentException(
+            "baseUrl must end in /: " + baseUrlHttp);
+      }
+    }
+  }
+}

@@ -1,0 +1,232 @@
+package app.data.model;
+
+/**
+ * Immutable device snapshot. Every field except senderId must be non-null. Equals, hashCode and
+ * toString cover all thirteen fields.
+ */
+public final class DeviceProfile {
+    public final long senderId;
+
+    public final String firebaseToken;
+
+    public final String timeZone;
+
+    public final String platform;
+
+    public final String manufacturer;
+
+    public final String language;
+
+    public final String country;
+
+    public final String phoneModel;
+
+    public final String osVersion;
+
+    public final String packageName;
+
+    public final String deviceId;
+
+    public final String sdkVersion;
+
+    /**
+     * Nested record whose own toString output appears inside this profile's toString.
+     */
+    public final IoRecord installReferrerData;
+
+    /**
+     * senderId is a primitive and accepts any value, zero included. Reference arguments are
+     * checked in declaration order, so the first null one ends construction.
+     */
+    public DeviceProfile(
+            final long senderId,
+            final String firebaseToken,
+            final String timeZone,
+            final String platform,
+            final String manufacturer,
+            final String language,
+            final String country,
+            final String phoneModel,
+            final String osVersion,
+            final String packageName,
+            final String deviceId,
+            final String sdkVersion,
+            final IoRecord installReferrerData) {
+        if (firebaseToken == null) {
+            e.d.a.b_2.a("firebaseToken");
+            throw null;
+        }
+        if (timeZone == null) {
+            e.d.a.b_2.a("timeZone");
+            throw null;
+        }
+        if (platform == null) {
+            e.d.a.b_2.a("platform");
+            throw null;
+        }
+        if (manufacturer == null) {
+            e.d.a.b_2.a("manufacturer");
+            throw null;
+        }
+        if (language == null) {
+            e.d.a.b_2.a("language");
+            throw null;
+        }
+        if (country == null) {
+            e.d.a.b_2.a("country");
+            throw null;
+        }
+        if (phoneModel == null) {
+            e.d.a.b_2.a("phoneModel");
+            throw null;
+        }
+        if (osVersion == null) {
+            e.d.a.b_2.a("osVersion");
+            throw null;
+        }
+        if (packageName == null) {
+            e.d.a.b_2.a("packageName");
+            throw null;
+        }
+        if (deviceId == null) {
+            // The name given here is spelled "deviceID", matching the toString label rather than
+            // the field name.
+            e.d.a.b_2.a("deviceID");
+            throw null;
+        }
+        if (sdkVersion == null) {
+            e.d.a.b_2.a("sdkVersion");
+            throw null;
+        }
+        if (installReferrerData == null) {
+            e.d.a.b_2.a("installReferrerData");
+            throw null;
+        }
+        this.senderId = senderId;
+        this.firebaseToken = firebaseToken;
+        this.timeZone = timeZone;
+        this.platform = platform;
+        this.manufacturer = manufacturer;
+        this.language = language;
+        this.country = country;
+        this.phoneModel = phoneModel;
+        this.osVersion = osVersion;
+        this.packageName = packageName;
+        this.deviceId = deviceId;
+        this.sdkVersion = sdkVersion;
+        this.installReferrerData = installReferrerData;
+    }
+
+    /**
+     * Must cover the same fields as hashCode so that equal profiles hash alike. Add any new field
+     * to both.
+     */
+    @Override
+    public boolean equals(final Object other) {
+        if (this != other) {
+            if (other instanceof DeviceProfile) {
+                final DeviceProfile profile = (DeviceProfile)other;
+                if (senderId == profile.senderId
+                        && e.d.a.b_2.a((Object)firebaseToken, (Object)profile.firebaseToken)
+                        && e.d.a.b_2.a((Object)timeZone, (Object)profile.timeZone)
+                        && e.d.a.b_2.a((Object)platform, (Object)profile.platform)
+                        && e.d.a.b_2.a((Object)manufacturer, (Object)profile.manufacturer)
+                        && e.d.a.b_2.a((Object)language, (Object)profile.language)
+                        && e.d.a.b_2.a((Object)country, (Object)profile.country)
+                        && e.d.a.b_2.a((Object)phoneModel, (Object)profile.phoneModel)
+                        && e.d.a.b_2.a((Object)osVersion, (Object)profile.osVersion)
+                        && e.d.a.b_2.a((Object)packageName, (Object)profile.packageName)
+                        && e.d.a.b_2.a((Object)deviceId, (Object)profile.deviceId)
+                        && e.d.a.b_2.a((Object)sdkVersion, (Object)profile.sdkVersion)
+                        && e.d.a.b_2.a(installReferrerData, profile.installReferrerData)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Folds the 64-bit senderId into 32 bits by XOR of its halves: 1L << 32 gives 1, and 5
+        // gives 5.
+        long v = senderId;
+        int result = ((int)(v ^ (v >>> 32)));
+        // Each later field is added after multiplying by 31, in declaration order. Reordering
+        // these steps changes every hash. Int overflow wraps silently.
+        result *= 31;
+        final String firebaseToken = this.firebaseToken;
+        result += (firebaseToken != null ? firebaseToken.hashCode() : 0);
+        result *= 31;
+        final String timeZone = this.timeZone;
+        result += (timeZone != null ? timeZone.hashCode() : 0);
+        result *= 31;
+        final String platform = this.platform;
+        result += (platform != null ? platform.hashCode() : 0);
+        result *= 31;
+        final String manufacturer = this.manufacturer;
+        result += (manufacturer != null ? manufacturer.hashCode() : 0);
+        result *= 31;
+        final String language = this.language;
+        result += (language != null ? language.hashCode() : 0);
+        result *= 31;
+        final String country = this.country;
+        result += (country != null ? country.hashCode() : 0);
+        result *= 31;
+        final String phoneModel = this.phoneModel;
+        result += (phoneModel != null ? phoneModel.hashCode() : 0);
+        result *= 31;
+        final String osVersion = this.osVersion;
+        result += (osVersion != null ? osVersion.hashCode() : 0);
+        result *= 31;
+        final String packageName = this.packageName;
+        result += (packageName != null ? packageName.hashCode() : 0);
+        result *= 31;
+        final String deviceId = this.deviceId;
+        result += (deviceId != null ? deviceId.hashCode() : 0);
+        result *= 31;
+        final String sdkVersion = this.sdkVersion;
+        result += (sdkVersion != null ? sdkVersion.hashCode() : 0);
+        result *= 31;
+        final IoRecord installReferrerData = this.installReferrerData;
+        result += (installReferrerData != null ? installReferrerData.hashCode() : 0);
+        return result;
+    }
+
+    /**
+     * Output starts with "UO(" and labels the id "deviceID", not the class and field names.
+     * Anything matching this text must use these labels.
+     */
+    @Override
+    public String toString() {
+        final StringBuilder builder = c.a.a.a.a_2.a("UO(senderId=");
+        builder.append(senderId);
+        builder.append(", firebaseToken=");
+        builder.append(firebaseToken);
+        builder.append(", timeZone=");
+        builder.append(timeZone);
+        builder.append(", platform=");
+        builder.append(platform);
+        builder.append(", manufacturer=");
+        builder.append(manufacturer);
+        builder.append(", language=");
+        builder.append(language);
+        builder.append(", country=");
+        builder.append(country);
+        builder.append(", phoneModel=");
+        builder.append(phoneModel);
+        builder.append(", osVersion=");
+        builder.append(osVersion);
+        builder.append(", packageName=");
+        builder.append(packageName);
+        builder.append(", deviceID=");
+        builder.append(deviceId);
+        builder.append(", sdkVersion=");
+        builder.append(sdkVersion);
+        builder.append(", installReferrerData=");
+        builder.append(installReferrerData);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,58 @@
+package app.data.model;
+
+/** Install referrer data: its source and content. */
+public final class IoRecord {
+    public final String source;
+
+    public final String content;
+
+    /**
+     * Both fields are required; with a null argument nothing is stored and the constructor never
+     * returns normally.
+     */
+    public IoRecord(final String source, final String content) {
+        if (source == null) {
+            e.d.a.b_2.a("source");
+            throw null;
+        }
+        if (content == null) {
+            e.d.a.b_2.a("content");
+            throw null;
+        }
+        this.source = source;
+        this.content = content;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this != other) {
+            if (other instanceof IoRecord) {
+                final IoRecord io = (IoRecord)other;
+                if (e.d.a.b_2.a((Object)source, (Object)io.source) && e.d.a.b_2.a((Object)content, (Object)io.content)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Result is 31 * source hash + content hash; source "a" and content "b" give 31*97 + 98 =
+     * 3105.
+     */
+    @Override
+    public int hashCode() {
+        final String source = this.source;
+        int result = (source != null ? source.hashCode() : 0);
+        result *= 31;
+        final String content = this.content;
+        result += (content != null ? content.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return c.a.a.a.a_2.a(c.a.a.a.a_2.a("IO(source=").append(source).append(", content="), content, ")");
+    }
+}
