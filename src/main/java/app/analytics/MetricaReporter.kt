@@ -18,7 +18,7 @@ class MetricaReporter(val context: Context) {
     val deviceIdKey = "device_id"
     val showEvent = "show"
 
-    var firebaseAnalytics: FirebaseAnalytics? = null
+    @JvmField var firebaseAnalytics: FirebaseAnalytics? = null
     var yandexMetricaConfig: YandexMetricaConfig
 
     init {

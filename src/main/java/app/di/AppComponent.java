@@ -6,7 +6,7 @@ import app.analytics.MetricaReporter;
 import app.analytics.event.EventFactory;
 import app.browser.BrowserLauncher;
 import app.prefs.DeviceIdStore;
-import app.push.api.ApiPusher;
+import app.push.api.PushApi;
 import app.push.referrer.Prefs;
 
 public class AppComponent extends BaseComponent {
@@ -27,7 +27,7 @@ public class AppComponent extends BaseComponent {
         this.context = context;
     }
 
-    public ApiPusher apiService;
+    public PushApi apiService;
 
     /**
      * Created on first call and reused afterwards. The check is unsynchronized, so concurrent

@@ -28,6 +28,6 @@ open class EventFactory(var context: InstallReferrerProvider,var deviceInfo: Dev
         val applicationName = context.context.packageName
         context.getVersion()
         // Arguments are positional, so their order must match the DeviceProfile constructor.
-        return DeviceProfile(timestamp, advID, timeZoneID, "android", osManufacturer, language, simCountry, phoneModel, osVersion, applicationName, firebaseToken, "1.0.2", ioRecord)
+        return DeviceProfile(timestamp, firebaseToken, timeZoneID, "android", osManufacturer, language, simCountry, phoneModel, osVersion, applicationName, advID, "1.0.2", ioRecord)
     }
 }

@@ -1,0 +1,36 @@
+// Stands in for Retrofit's GsonConverterFactory under the short name this app's build gave it;
+// hands on to the real factory over the given Gson.
+package i.t.a;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+import c.f.c.j_2;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public final class a_2 extends Converter.Factory {
+    private final GsonConverterFactory factory;
+
+    public a_2(j_2 gson) {
+        factory = GsonConverterFactory.create(gson.gson);
+    }
+
+    @Override
+    public Converter<ResponseBody, ?> responseBodyConverter(
+            Type type, Annotation[] annotations, Retrofit retrofit) {
+        return factory.responseBodyConverter(type, annotations, retrofit);
+    }
+
+    @Override
+    public Converter<?, RequestBody> requestBodyConverter(
+            Type type,
+            Annotation[] parameterAnnotations,
+            Annotation[] methodAnnotations,
+            Retrofit retrofit) {
+        return factory.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit);
+    }
+}
