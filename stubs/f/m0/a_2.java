@@ -22,7 +22,6 @@ public final class a_2 implements Interceptor {
 
     /** Stands in for HttpLoggingInterceptor.Level. */
     public enum a_3 {
-        NONE,
-        BODY
+        NONE
     }
 }

@@ -40,9 +40,9 @@ public abstract class ApiServiceFactory<T>
       b_2.a("baseUrl");
       throw null;
     }
-    // Logging interceptor.
+    // Logging interceptor, at NONE so no request or response, with its ids and tokens, reaches the log.
     f.m0.a_2 logging = new f.m0.a_2();
-    f.m0.a_2.a_3 level = f.m0.a_2.a_3.BODY;
+    f.m0.a_2.a_3 level = f.m0.a_2.a_3.NONE;
     if (level == null) {
       throw new NullPointerException("level == null. Use Level.NONE instead.");
     }
