@@ -1,5 +1,8 @@
 package app.analytics;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnalyticsHelper {
     /**
      * The constructor ignores its argument, so null here has no effect.
@@ -17,11 +20,11 @@ public final class AnalyticsHelper {
             if (analyticsRepository != null) {
                 AnalyticsHelper.track(analyticsRepository);
             } else {
-                e.d.a.b_2.a("analyticsRepository");
+                Intrinsics.checkNotNullParameter(null, "analyticsRepository");
                 throw null;
             }
         }
 
-        public AnalyticsTracker(final e.d.a.a_2 marker) {}
+        public AnalyticsTracker(final DefaultConstructorMarker marker) {}
     }
 }

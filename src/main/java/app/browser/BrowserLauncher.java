@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import e.d.a.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrowserLauncher {
 
@@ -27,7 +27,7 @@ public final class BrowserLauncher {
                 "com.ksmobile.cb"
             };
         } else {
-            b_2.a("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
     }

@@ -2,6 +2,8 @@ package app.di;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BaseComponent {
 
     /**
@@ -9,7 +11,7 @@ public abstract class BaseComponent {
      */
     public BaseComponent(final Context context) {
         if (context == null) {
-            e.d.a.b_2.a("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
     }

@@ -3,7 +3,7 @@ package app.prefs;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import e.d.a.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.push.referrer.Prefs;
 
@@ -12,7 +12,7 @@ public final class DeviceIdStore {
 
     public DeviceIdStore(final Prefs preferenceWrapper) {
         if (preferenceWrapper == null) {
-            b_2.a("preferenceWrapper");
+            Intrinsics.checkNotNullParameter(null, "preferenceWrapper");
             throw null;
         }
         this.preferences = preferenceWrapper;

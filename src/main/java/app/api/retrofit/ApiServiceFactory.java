@@ -8,7 +8,7 @@ import c.f.c.x;
 
 import d.a.h_2;
 
-import e.d.a.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f.u;
 import f.y;
@@ -37,7 +37,7 @@ public abstract class ApiServiceFactory<T>
    */
   public final T createService(String baseUrl) {
     if (baseUrl == null) {
-      b_2.a("baseUrl");
+      Intrinsics.checkNotNullParameter(null, "baseUrl");
       throw null;
     }
     // Logging interceptor, at NONE so no request or response, with its ids and tokens, reaches the log.
@@ -130,7 +130,7 @@ public abstract class ApiServiceFactory<T>
                   callAdapterFactories2,
                   callbackExecutor,
                   false);
-          b_2.a(retrofit, "Retrofit.Builder()\n     …\n                .build()");
+          Intrinsics.checkExpressionValueIsNotNull(retrofit, "Retrofit.Builder()\n     …\n                .build()");
           // Throws ClassCastException for any subclass that is not a PushApiFactory.
           PushApiFactory service = (PushApiFactory) this;
           r.a(PushApi.class);

@@ -1,5 +1,7 @@
 package app.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable device snapshot. Every field except senderId must be non-null. Equals, hashCode and
  * toString cover all thirteen fields.
@@ -53,53 +55,53 @@ public final class DeviceProfile {
             final String sdkVersion,
             final IoRecord installReferrerData) {
         if (firebaseToken == null) {
-            e.d.a.b_2.a("firebaseToken");
+            Intrinsics.checkNotNullParameter(null, "firebaseToken");
             throw null;
         }
         if (timeZone == null) {
-            e.d.a.b_2.a("timeZone");
+            Intrinsics.checkNotNullParameter(null, "timeZone");
             throw null;
         }
         if (platform == null) {
-            e.d.a.b_2.a("platform");
+            Intrinsics.checkNotNullParameter(null, "platform");
             throw null;
         }
         if (manufacturer == null) {
-            e.d.a.b_2.a("manufacturer");
+            Intrinsics.checkNotNullParameter(null, "manufacturer");
             throw null;
         }
         if (language == null) {
-            e.d.a.b_2.a("language");
+            Intrinsics.checkNotNullParameter(null, "language");
             throw null;
         }
         if (country == null) {
-            e.d.a.b_2.a("country");
+            Intrinsics.checkNotNullParameter(null, "country");
             throw null;
         }
         if (phoneModel == null) {
-            e.d.a.b_2.a("phoneModel");
+            Intrinsics.checkNotNullParameter(null, "phoneModel");
             throw null;
         }
         if (osVersion == null) {
-            e.d.a.b_2.a("osVersion");
+            Intrinsics.checkNotNullParameter(null, "osVersion");
             throw null;
         }
         if (packageName == null) {
-            e.d.a.b_2.a("packageName");
+            Intrinsics.checkNotNullParameter(null, "packageName");
             throw null;
         }
         if (deviceId == null) {
             // The name given here is spelled "deviceID", matching the toString label rather than
             // the field name.
-            e.d.a.b_2.a("deviceID");
+            Intrinsics.checkNotNullParameter(null, "deviceID");
             throw null;
         }
         if (sdkVersion == null) {
-            e.d.a.b_2.a("sdkVersion");
+            Intrinsics.checkNotNullParameter(null, "sdkVersion");
             throw null;
         }
         if (installReferrerData == null) {
-            e.d.a.b_2.a("installReferrerData");
+            Intrinsics.checkNotNullParameter(null, "installReferrerData");
             throw null;
         }
         this.senderId = senderId;
@@ -127,18 +129,18 @@ public final class DeviceProfile {
             if (other instanceof DeviceProfile) {
                 final DeviceProfile profile = (DeviceProfile)other;
                 if (senderId == profile.senderId
-                        && e.d.a.b_2.a((Object)firebaseToken, (Object)profile.firebaseToken)
-                        && e.d.a.b_2.a((Object)timeZone, (Object)profile.timeZone)
-                        && e.d.a.b_2.a((Object)platform, (Object)profile.platform)
-                        && e.d.a.b_2.a((Object)manufacturer, (Object)profile.manufacturer)
-                        && e.d.a.b_2.a((Object)language, (Object)profile.language)
-                        && e.d.a.b_2.a((Object)country, (Object)profile.country)
-                        && e.d.a.b_2.a((Object)phoneModel, (Object)profile.phoneModel)
-                        && e.d.a.b_2.a((Object)osVersion, (Object)profile.osVersion)
-                        && e.d.a.b_2.a((Object)packageName, (Object)profile.packageName)
-                        && e.d.a.b_2.a((Object)deviceId, (Object)profile.deviceId)
-                        && e.d.a.b_2.a((Object)sdkVersion, (Object)profile.sdkVersion)
-                        && e.d.a.b_2.a(installReferrerData, profile.installReferrerData)) {
+                        && Intrinsics.areEqual(firebaseToken, profile.firebaseToken)
+                        && Intrinsics.areEqual(timeZone, profile.timeZone)
+                        && Intrinsics.areEqual(platform, profile.platform)
+                        && Intrinsics.areEqual(manufacturer, profile.manufacturer)
+                        && Intrinsics.areEqual(language, profile.language)
+                        && Intrinsics.areEqual(country, profile.country)
+                        && Intrinsics.areEqual(phoneModel, profile.phoneModel)
+                        && Intrinsics.areEqual(osVersion, profile.osVersion)
+                        && Intrinsics.areEqual(packageName, profile.packageName)
+                        && Intrinsics.areEqual(deviceId, profile.deviceId)
+                        && Intrinsics.areEqual(sdkVersion, profile.sdkVersion)
+                        && Intrinsics.areEqual(installReferrerData, profile.installReferrerData)) {
                     return true;
                 }
             }

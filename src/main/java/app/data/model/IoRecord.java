@@ -1,5 +1,7 @@
 package app.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Install referrer data: its source and content. */
 public final class IoRecord {
     public final String source;
@@ -12,11 +14,11 @@ public final class IoRecord {
      */
     public IoRecord(final String source, final String content) {
         if (source == null) {
-            e.d.a.b_2.a("source");
+            Intrinsics.checkNotNullParameter(null, "source");
             throw null;
         }
         if (content == null) {
-            e.d.a.b_2.a("content");
+            Intrinsics.checkNotNullParameter(null, "content");
             throw null;
         }
         this.source = source;
@@ -28,7 +30,7 @@ public final class IoRecord {
         if (this != other) {
             if (other instanceof IoRecord) {
                 final IoRecord io = (IoRecord)other;
-                if (e.d.a.b_2.a((Object)source, (Object)io.source) && e.d.a.b_2.a((Object)content, (Object)io.content)) {
+                if (Intrinsics.areEqual(source, io.source) && Intrinsics.areEqual(content, io.content)) {
                     return true;
                 }
             }
