@@ -57,7 +57,7 @@ public abstract class ApiServiceFactory<T>
     u baseUrlHttp = u.d(baseUrl);
     // A base URL that cannot be parsed ends here with "Illegal URL: " followed by the input.
     if (baseUrlHttp == null) {
-      throw new IllegalArgumentException(c.a.a.a.a_2.b("Illegal URL: ", baseUrl));
+      throw new IllegalArgumentException("Illegal URL: " + baseUrl);
     } else {
       r.a(baseUrlHttp, "baseUrl == null");
       List<String> pathSegments = baseUrlHttp.f_4;

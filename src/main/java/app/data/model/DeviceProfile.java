@@ -202,7 +202,7 @@ public final class DeviceProfile {
      */
     @Override
     public String toString() {
-        final StringBuilder builder = c.a.a.a.a_2.a("UO(senderId=");
+        final StringBuilder builder = new StringBuilder("UO(senderId=");
         builder.append(senderId);
         builder.append(", firebaseToken=");
         builder.append(firebaseToken);

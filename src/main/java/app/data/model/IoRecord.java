@@ -55,6 +55,6 @@ public final class IoRecord {
 
     @Override
     public String toString() {
-        return c.a.a.a.a_2.a(c.a.a.a.a_2.a("IO(source=").append(source).append(", content="), content, ")");
+        return "IO(source=" + source + ", content=" + content + ")";
     }
 }
