@@ -6,8 +6,8 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import f.u;
-import f.y;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -19,16 +19,16 @@ public final class p {
     public final boolean f;
 
     public p(
-            y client,
-            u baseUrl,
+            OkHttpClient client,
+            HttpUrl baseUrl,
             List<Converter.Factory> converterFactories,
             List<CallAdapter.Factory> callAdapterFactories,
             Executor callbackExecutor,
             boolean validateEagerly) {
         Retrofit.Builder builder =
                 new Retrofit.Builder()
-                        .client(client.client)
-                        .baseUrl(baseUrl.url)
+                        .client(client)
+                        .baseUrl(baseUrl)
                         .validateEagerly(validateEagerly);
         converterFactories.forEach(builder::addConverterFactory);
         callAdapterFactories.forEach(builder::addCallAdapterFactory);

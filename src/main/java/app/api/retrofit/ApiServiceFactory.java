@@ -10,8 +10,9 @@ import d.a.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f.u;
-import f.y;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import i.l;
 import i.p;
@@ -41,26 +42,22 @@ public abstract class ApiServiceFactory<T>
       throw null;
     }
     // Logging interceptor, at NONE so no request or response, with its ids and tokens, reaches the log.
-    f.m0.a_2 logging = new f.m0.a_2();
-    f.m0.a_2.a_3 level = f.m0.a_2.a_3.NONE;
-    if (level == null) {
-      throw new NullPointerException("level == null. Use Level.NONE instead.");
-    }
-    logging.c_4 = level;
-    y.b_2 builder = new y.b_2();
-    builder.e.add(logging);
-    y client = new y(builder);
+    HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+    logging.setLevel(HttpLoggingInterceptor.Level.NONE);
+    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+    builder.interceptors().add(logging);
+    OkHttpClient client = builder.build();
     l platform = l.a;
     List converterFactories = new ArrayList<>();
     List callAdapterFactories = new ArrayList<>();
     r.a(baseUrl, "baseUrl == null");
-    u baseUrlHttp = u.d(baseUrl);
+    HttpUrl baseUrlHttp = HttpUrl.parse(baseUrl);
     // A base URL that cannot be parsed ends here with "Illegal URL: " followed by the input.
     if (baseUrlHttp == null) {
       throw new IllegalArgumentException("Illegal URL: " + baseUrl);
     } else {
       r.a(baseUrlHttp, "baseUrl == null");
-      List<String> pathSegments = baseUrlHttp.f_4;
+      List<String> pathSegments = baseUrlHttp.pathSegments();
       // The last path segment must be empty, so the URL has to end in "/": ".../api/" passes,
       // while ".../api" throws below.
       if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
