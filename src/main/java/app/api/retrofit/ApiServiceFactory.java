@@ -6,7 +6,8 @@ import c.f.c.c_2;
 import c.f.c.j_2;
 import c.f.c.x;
 
-import d.a.h_2;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,6 +18,8 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import i.l;
 import i.p;
 import i.r;
+
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import app.push.api.PushApi;
 import app.push.api.PushApiFactory;
@@ -63,11 +66,12 @@ public abstract class ApiServiceFactory<T>
       if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
         r.a(client, "client == null");
         r.a(client, "factory == null");
-        h_2 scheduler = d.a.t.b_2.a();
+        Scheduler scheduler = Schedulers.io();
         if (scheduler == null) {
           throw new NullPointerException("scheduler == null");
         } else {
-          i.s.a.h_2 callAdapterFactory = new i.s.a.h_2(scheduler, false);
+          RxJava2CallAdapterFactory callAdapterFactory =
+              RxJava2CallAdapterFactory.createWithScheduler(scheduler);
           r.a(callAdapterFactory, "factory == null");
           callAdapterFactories.add(callAdapterFactory);
           o excluder = o.g;
