@@ -1,10 +1,9 @@
 package app.api.retrofit;
 
-import c.f.c.a0;
-import c.f.c.c0.o;
-import c.f.c.c_2;
-import c.f.c.j_2;
-import c.f.c.x;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.Excluder;
 
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
@@ -20,12 +19,16 @@ import i.p;
 import i.r;
 
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import stub.gson.Gson;
 
 import app.push.api.PushApi;
 import app.push.api.PushApiFactory;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -74,23 +77,23 @@ public abstract class ApiServiceFactory<T>
               RxJava2CallAdapterFactory.createWithScheduler(scheduler);
           r.a(callAdapterFactory, "factory == null");
           callAdapterFactories.add(callAdapterFactory);
-          o excluder = o.g;
-          x longSerializationPolicy = x.DEFAULT;
-          c_2 fieldNamingPolicy = c_2.IDENTITY;
+          Excluder excluder = Excluder.DEFAULT;
+          LongSerializationPolicy longSerializationPolicy = LongSerializationPolicy.DEFAULT;
+          FieldNamingPolicy fieldNamingPolicy = FieldNamingPolicy.IDENTITY;
           HashMap instanceCreators = new HashMap<>();
-          List<a0> factories = new ArrayList<>();
-          List<a0> serializeNulls = new ArrayList<>();
-          int size = factories.size();
+          List<TypeAdapterFactory> factories = new ArrayList<>();
+          List<TypeAdapterFactory> hierarchyFactories = new ArrayList<>();
           // Capacity is the two list sizes plus 3. Both are empty here, so capacity is 3 and the
           // list stays empty.
-          List<a0> list = new ArrayList<>(size + serializeNulls.size() + 3);
-          list.addAll(factories);
-          Collections.reverse(list);
-          List<a0> reverseSerializeNulls = new ArrayList<>(serializeNulls);
-          Collections.reverse(reverseSerializeNulls);
-          list.addAll(reverseSerializeNulls);
-          j_2 gson =
-              new j_2(
+          List<TypeAdapterFactory> factoriesToBeAdded =
+              new ArrayList<>(factories.size() + hierarchyFactories.size() + 3);
+          factoriesToBeAdded.addAll(factories);
+          Collections.reverse(factoriesToBeAdded);
+          List<TypeAdapterFactory> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
+          Collections.reverse(reversedHierarchyFactories);
+          factoriesToBeAdded.addAll(reversedHierarchyFactories);
+          Gson gson =
+              new Gson(
                   excluder,
                   fieldNamingPolicy,
                   instanceCreators,
@@ -103,12 +106,12 @@ public abstract class ApiServiceFactory<T>
                   false,
                   longSerializationPolicy,
                   null,
-                  2,
-                  2,
+                  DateFormat.DEFAULT,
+                  DateFormat.DEFAULT,
                   factories,
-                  serializeNulls,
-                  list);
-          i.t.a.a_2 factory = new i.t.a.a_2(gson);
+                  hierarchyFactories,
+                  factoriesToBeAdded);
+          GsonConverterFactory factory = GsonConverterFactory.create(gson.gson);
           r.a(factory, "factory == null");
           converterFactories.add(factory);
           Executor callbackExecutor = platform.a();

@@ -1,6 +1,6 @@
-// Stands in for Gson under the short name this app's build gave it. Gson keeps this constructor
-// package-private, so a GsonBuilder builds the real Gson from the same arguments.
-package c.f.c;
+// Stands in for Gson's own constructor, which Gson keeps package-private: a GsonBuilder builds the
+// real Gson from the same arguments.
+package stub.gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -8,23 +8,24 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import c.f.c.c0.o;
-import com.google.gson.FieldNamingPolicy;
-import com.google.gson.Gson;
+import com.google.gson.FieldNamingStrategy;
 import com.google.gson.GsonBuilder;
 import com.google.gson.InstanceCreator;
 import com.google.gson.LongSerializationPolicy;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.Excluder;
 
-public final class j_2 {
-    public final Gson gson;
+public final class Gson {
+    public final com.google.gson.Gson gson;
 
     /**
      * In Gson's own order. As in Gson, the date format and the two builder lists are kept for a
-     * builder only: the adapters come from factoriesToBeAdded, first one first.
+     * builder only: the adapters come from factoriesToBeAdded, first one first. The excluder is
+     * always Excluder.DEFAULT here, the one that GsonBuilder starts from.
      */
-    public j_2(
-            o excluder,
-            c_2 fieldNamingPolicy,
+    public Gson(
+            Excluder excluder,
+            FieldNamingStrategy fieldNamingStrategy,
             Map<Type, InstanceCreator<?>> instanceCreators,
             boolean serializeNulls,
             boolean complexMapKeySerialization,
@@ -33,18 +34,17 @@ public final class j_2 {
             boolean prettyPrinting,
             boolean lenient,
             boolean serializeSpecialFloatingPointValues,
-            x longSerializationPolicy,
+            LongSerializationPolicy longSerializationPolicy,
             String datePattern,
             int dateStyle,
             int timeStyle,
-            List<a0> builderFactories,
-            List<a0> builderHierarchyFactories,
-            List<a0> factoriesToBeAdded) {
+            List<TypeAdapterFactory> builderFactories,
+            List<TypeAdapterFactory> builderHierarchyFactories,
+            List<TypeAdapterFactory> factoriesToBeAdded) {
         GsonBuilder builder =
                 new GsonBuilder()
-                        .setFieldNamingPolicy(FieldNamingPolicy.valueOf(fieldNamingPolicy.name()))
-                        .setLongSerializationPolicy(
-                                LongSerializationPolicy.valueOf(longSerializationPolicy.name()));
+                        .setFieldNamingStrategy(fieldNamingStrategy)
+                        .setLongSerializationPolicy(longSerializationPolicy);
         instanceCreators.forEach(builder::registerTypeAdapter);
         if (serializeNulls) {
             builder.serializeNulls();
@@ -68,7 +68,7 @@ public final class j_2 {
             builder.serializeSpecialFloatingPointValues();
         }
         // GsonBuilder puts the factory registered last first.
-        List<a0> factories = new ArrayList<>(factoriesToBeAdded);
+        List<TypeAdapterFactory> factories = new ArrayList<>(factoriesToBeAdded);
         Collections.reverse(factories);
         factories.forEach(builder::registerTypeAdapterFactory);
         gson = builder.create();
