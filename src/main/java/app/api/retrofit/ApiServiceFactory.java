@@ -14,14 +14,15 @@ import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import i.l;
-import i.p;
-import i.r;
-
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import stub.gson.Gson;
+import stub.retrofit2.BuiltInConverters;
+import stub.retrofit2.Platform;
+import stub.retrofit2.Retrofit;
+import stub.retrofit2.ServiceInvocationHandler;
+import stub.retrofit2.Utils;
 
 import app.push.api.PushApi;
 import app.push.api.PushApiFactory;
@@ -33,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.Executor;
 
 public abstract class ApiServiceFactory<T>
@@ -53,29 +55,29 @@ public abstract class ApiServiceFactory<T>
     OkHttpClient.Builder builder = new OkHttpClient.Builder();
     builder.interceptors().add(logging);
     OkHttpClient client = builder.build();
-    l platform = l.a;
+    Platform platform = Platform.get();
     List converterFactories = new ArrayList<>();
     List callAdapterFactories = new ArrayList<>();
-    r.a(baseUrl, "baseUrl == null");
+    Objects.requireNonNull(baseUrl, "baseUrl == null");
     HttpUrl baseUrlHttp = HttpUrl.parse(baseUrl);
     // A base URL that cannot be parsed ends here with "Illegal URL: " followed by the input.
     if (baseUrlHttp == null) {
       throw new IllegalArgumentException("Illegal URL: " + baseUrl);
     } else {
-      r.a(baseUrlHttp, "baseUrl == null");
+      Objects.requireNonNull(baseUrlHttp, "baseUrl == null");
       List<String> pathSegments = baseUrlHttp.pathSegments();
       // The last path segment must be empty, so the URL has to end in "/": ".../api/" passes,
       // while ".../api" throws below.
       if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
-        r.a(client, "client == null");
-        r.a(client, "factory == null");
+        Objects.requireNonNull(client, "client == null");
+        Objects.requireNonNull(client, "factory == null");
         Scheduler scheduler = Schedulers.io();
         if (scheduler == null) {
           throw new NullPointerException("scheduler == null");
         } else {
           RxJava2CallAdapterFactory callAdapterFactory =
               RxJava2CallAdapterFactory.createWithScheduler(scheduler);
-          r.a(callAdapterFactory, "factory == null");
+          Objects.requireNonNull(callAdapterFactory, "factory == null");
           callAdapterFactories.add(callAdapterFactory);
           Excluder excluder = Excluder.DEFAULT;
           LongSerializationPolicy longSerializationPolicy = LongSerializationPolicy.DEFAULT;
@@ -112,41 +114,42 @@ public abstract class ApiServiceFactory<T>
                   hierarchyFactories,
                   factoriesToBeAdded);
           GsonConverterFactory factory = GsonConverterFactory.create(gson.gson);
-          r.a(factory, "factory == null");
+          Objects.requireNonNull(factory, "factory == null");
           converterFactories.add(factory);
-          Executor callbackExecutor = platform.a();
+          Executor callbackExecutor = platform.defaultCallbackExecutor();
           // Copies are made before wrapping as unmodifiable, so later changes to the working lists
           // do not reach the built instance.
-          List callAdapterFactories2 = new ArrayList<>(callAdapterFactories);
-          callAdapterFactories2.add(platform.a(callbackExecutor));
-          List converterFactories2 =
-              new ArrayList<>(converterFactories.size() + 1 + 0);
+          List allCallAdapterFactories = new ArrayList<>(callAdapterFactories);
+          allCallAdapterFactories.add(platform.defaultCallAdapterFactory(callbackExecutor));
+          List allConverterFactories =
+              new ArrayList<>(converterFactories.size() + 1);
           // This entry is placed ahead of the one built from gson.
-          converterFactories2.add(new i.a_2());
-          converterFactories2.addAll(converterFactories);
-          converterFactories2 = Collections.unmodifiableList(converterFactories2);
-          callAdapterFactories2 = Collections.unmodifiableList(callAdapterFactories2);
-          p retrofit =
-              new p(
+          allConverterFactories.add(new BuiltInConverters());
+          allConverterFactories.addAll(converterFactories);
+          allConverterFactories = Collections.unmodifiableList(allConverterFactories);
+          allCallAdapterFactories = Collections.unmodifiableList(allCallAdapterFactories);
+          Retrofit retrofit =
+              new Retrofit(
                   client,
                   baseUrlHttp,
-                  converterFactories2,
-                  callAdapterFactories2,
+                  allConverterFactories,
+                  allCallAdapterFactories,
                   callbackExecutor,
                   false);
-          Intrinsics.checkExpressionValueIsNotNull(retrofit, "Retrofit.Builder()\n     …\n                .build()");
+          Intrinsics.checkExpressionValueIsNotNull(
+              retrofit, "Retrofit.Builder()\n     …\n                .build()");
           // Throws ClassCastException for any subclass that is not a PushApiFactory.
           PushApiFactory service = (PushApiFactory) this;
-          r.a(PushApi.class);
-          // The pass over PushApi methods runs only when retrofit.f is set. Methods for which
-          // currentPlatform.a returns true are skipped.
-          if (retrofit.f) {
-            l currentPlatform = l.a;
+          Utils.validateServiceInterface(PushApi.class);
+          // The pass over PushApi methods runs only when retrofit.validateEagerly is set. Methods for
+          // which currentPlatform.isDefaultMethod returns true are skipped.
+          if (retrofit.validateEagerly) {
+            Platform currentPlatform = Platform.get();
 
             Method[] declaredMethods = PushApi.class.getDeclaredMethods();
             for (Method method : declaredMethods) {
-              if (!currentPlatform.a(method)) {
-                retrofit.a(method);
+              if (!currentPlatform.isDefaultMethod(method)) {
+                retrofit.loadServiceMethod(method);
               }
             }
           }
@@ -155,7 +158,7 @@ public abstract class ApiServiceFactory<T>
               Proxy.newProxyInstance(
                   PushApi.class.getClassLoader(),
                   new Class[] {PushApi.class},
-                  new i.o(retrofit, PushApi.class));
+                  new ServiceInvocationHandler(retrofit, PushApi.class));
         }
       } else {
         throw new IllegalArgumentException(

@@ -1,15 +1,15 @@
-// Stands in for the invocation handler of Retrofit.create under the short name this app's build
-// gave it; hands each call on to the service that the real Retrofit creates.
-package i;
+// Stands in for the invocation handler of Retrofit.create, which Retrofit keeps to itself; hands
+// each call on to the service that the real Retrofit creates.
+package stub.retrofit2;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class o implements InvocationHandler {
+public final class ServiceInvocationHandler implements InvocationHandler {
     private final Object service;
 
-    public o(p retrofit, Class<?> service) {
+    public ServiceInvocationHandler(Retrofit retrofit, Class<?> service) {
         this.service = retrofit.retrofit.create(service);
     }
 

@@ -1,6 +1,6 @@
-// Stands in for Retrofit's built-in converters under the short name this app's build gave it.
-// Retrofit keeps them package-private, so this hands on to the instance a real Retrofit puts first.
-package i;
+// Stands in for Retrofit's BuiltInConverters, which Retrofit keeps package-private: this hands on
+// to the instance a real Retrofit puts first.
+package stub.retrofit2;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -10,8 +10,9 @@ import okhttp3.ResponseBody;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-public final class a_2 extends Converter.Factory {
-    private final Converter.Factory builtIn = l.defaults(null).converterFactories().get(0);
+public final class BuiltInConverters extends Converter.Factory {
+    private final Converter.Factory builtIn =
+            Platform.defaults(null).converterFactories().get(0);
 
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(

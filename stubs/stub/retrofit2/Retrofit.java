@@ -1,6 +1,6 @@
-// Stands in for Retrofit under the short name this app's build gave it; holds a real Retrofit
-// built from the client, URL, factories, executor and flag it is given.
-package i;
+// Stands in for Retrofit's own constructor, which Retrofit keeps package-private; holds a real
+// Retrofit built from the client, URL, factories, executor and flag it is given.
+package stub.retrofit2;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -10,23 +10,21 @@ import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
-import retrofit2.Retrofit;
 
-public final class p {
-    public final Retrofit retrofit;
+public final class Retrofit {
+    public final retrofit2.Retrofit retrofit;
 
-    /** Validate eagerly. */
-    public final boolean f;
+    public final boolean validateEagerly;
 
-    public p(
+    public Retrofit(
             OkHttpClient client,
             HttpUrl baseUrl,
             List<Converter.Factory> converterFactories,
             List<CallAdapter.Factory> callAdapterFactories,
             Executor callbackExecutor,
             boolean validateEagerly) {
-        Retrofit.Builder builder =
-                new Retrofit.Builder()
+        retrofit2.Retrofit.Builder builder =
+                new retrofit2.Retrofit.Builder()
                         .client(client)
                         .baseUrl(baseUrl)
                         .validateEagerly(validateEagerly);
@@ -36,14 +34,14 @@ public final class p {
             builder.callbackExecutor(callbackExecutor);
         }
         retrofit = builder.build();
-        f = validateEagerly;
+        this.validateEagerly = validateEagerly;
     }
 
     /**
      * Loads the method's request. Retrofit does that only for a whole service, which it validates
-     * eagerly when f is set, as it is whenever this is called.
+     * eagerly when validateEagerly is set, as it is whenever this is called.
      */
-    public void a(Method method) {
+    public void loadServiceMethod(Method method) {
         retrofit.create(method.getDeclaringClass());
     }
 }
