@@ -42,8 +42,7 @@ public final class BrowserLauncher {
         // Lets the activity start from a context that is not an Activity.
         customIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         String browserPackage = null;
-        String[] localUnmodifiableSet = this.browserPackages;
-        for (String pkg : localUnmodifiableSet) {
+        for (String pkg : browserPackages) {
             if (isPackageInstalled(pkg)) {
                 browserPackage = pkg;
                 break;

@@ -153,45 +153,32 @@ public final class DeviceProfile {
     public int hashCode() {
         // Folds the 64-bit senderId into 32 bits by XOR of its halves: 1L << 32 gives 1, and 5
         // gives 5.
-        long v = senderId;
-        int result = ((int)(v ^ (v >>> 32)));
+        int result = (int) (senderId ^ (senderId >>> 32));
         // Each later field is added after multiplying by 31, in declaration order. Reordering
         // these steps changes every hash. Int overflow wraps silently.
         result *= 31;
-        final String firebaseToken = this.firebaseToken;
         result += (firebaseToken != null ? firebaseToken.hashCode() : 0);
         result *= 31;
-        final String timeZone = this.timeZone;
         result += (timeZone != null ? timeZone.hashCode() : 0);
         result *= 31;
-        final String platform = this.platform;
         result += (platform != null ? platform.hashCode() : 0);
         result *= 31;
-        final String manufacturer = this.manufacturer;
         result += (manufacturer != null ? manufacturer.hashCode() : 0);
         result *= 31;
-        final String language = this.language;
         result += (language != null ? language.hashCode() : 0);
         result *= 31;
-        final String country = this.country;
         result += (country != null ? country.hashCode() : 0);
         result *= 31;
-        final String phoneModel = this.phoneModel;
         result += (phoneModel != null ? phoneModel.hashCode() : 0);
         result *= 31;
-        final String osVersion = this.osVersion;
         result += (osVersion != null ? osVersion.hashCode() : 0);
         result *= 31;
-        final String packageName = this.packageName;
         result += (packageName != null ? packageName.hashCode() : 0);
         result *= 31;
-        final String deviceId = this.deviceId;
         result += (deviceId != null ? deviceId.hashCode() : 0);
         result *= 31;
-        final String sdkVersion = this.sdkVersion;
         result += (sdkVersion != null ? sdkVersion.hashCode() : 0);
         result *= 31;
-        final IoRecord installReferrerData = this.installReferrerData;
         result += (installReferrerData != null ? installReferrerData.hashCode() : 0);
         return result;
     }

@@ -45,10 +45,8 @@ public final class IoRecord {
      */
     @Override
     public int hashCode() {
-        final String source = this.source;
         int result = (source != null ? source.hashCode() : 0);
         result *= 31;
-        final String content = this.content;
         result += (content != null ? content.hashCode() : 0);
         return result;
     }
