@@ -54,9 +54,9 @@ class MetricaReporter(val context: Context) {
      * Sends the same value to Firebase and AppMetrica, both under registration_failed with key
      * error_message.
      */
-    fun logError(base64_data: String) {
-        getFirebaseAnalytics().logEvent(registrationFailedEvent, createBundle(errorMessageKey, base64_data))
-        reportEvent(registrationFailedEvent, errorMessageKey, base64_data)
+    fun logError(errorMessage: String) {
+        getFirebaseAnalytics().logEvent(registrationFailedEvent, createBundle(errorMessageKey, errorMessage))
+        reportEvent(registrationFailedEvent, errorMessageKey, errorMessage)
 
     }
 

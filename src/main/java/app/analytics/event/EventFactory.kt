@@ -17,17 +17,17 @@ open class EventFactory(var context: InstallReferrerProvider,var deviceInfo: Dev
     ): DeviceProfile {
         val timeZoneID = deviceInfo.getTimeZoneId()
         deviceInfo.getOsName()
-        val osManufacturer = deviceInfo.getManufacturer()
+        val manufacturer = deviceInfo.getManufacturer()
         val language = deviceInfo.getLanguage()
         // networkCountryIso gives the registered network's country, not the SIM's, and can be
         // empty when no network is registered.
         val telephonyManager = deviceInfo.context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
-        val simCountry = telephonyManager.networkCountryIso
+        val networkCountry = telephonyManager.networkCountryIso
         val phoneModel = deviceInfo.getModel()
         val osVersion = deviceInfo.getOsVersion()
-        val applicationName = context.context.packageName
+        val packageName = context.context.packageName
         context.getVersion()
         // Arguments are positional, so their order must match the DeviceProfile constructor.
-        return DeviceProfile(timestamp, firebaseToken, timeZoneID, "android", osManufacturer, language, simCountry, phoneModel, osVersion, applicationName, advID, "1.0.2", ioRecord)
+        return DeviceProfile(timestamp, firebaseToken, timeZoneID, "android", manufacturer, language, networkCountry, phoneModel, osVersion, packageName, advID, "1.0.2", ioRecord)
     }
 }
